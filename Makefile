@@ -1,5 +1,5 @@
 build:
-	mkdir -p out && javac -d out $$(find src stubs -name '*.java')
+	javac -d out $$(find src stubs -name '*.java')
 
 test: build
 	test "$$(printf 'a\nb\n' | java -cp out TntstartExample)" = "$$(printf 'start=true\nstart=false')"

@@ -6,12 +6,7 @@ public class HolyGemModElements {
 		public @interface Tag {
 		}
 
-		protected final HolyGemModElements elements;
-		protected final int sortid;
-
 		public ModElement(HolyGemModElements elements, int sortid) {
-			this.elements = elements;
-			this.sortid = sortid;
 		}
 	}
 
